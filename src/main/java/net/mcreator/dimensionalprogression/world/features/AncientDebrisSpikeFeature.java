@@ -1,0 +1,103 @@
+package net.mcreator.dimensionalprogression.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dimensionalprogression.init.DimensionalProgressionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class AncientDebrisSpikeFeature extends Feature<NoneFeatureConfiguration> {
+	public static AncientDebrisSpikeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature is used, since the static holders stay null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AncientDebrisSpikeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimensional_progression_:ancient_debris_spike", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("dimensional_progression_:ancient_debris_spike", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Left null; placement here is limited by dimension alone.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensional_progression_:solider_dimension")));
+	/**
+	 * Only these blocks count as ground the spike may be placed on.
+	 */
+	private final List<Block> base_blocks = List.of(DimensionalProgressionModBlocks.SOLIDER_STONE.get());
+	private StructureTemplate template = null;
+
+	public AncientDebrisSpikeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Placement is refused outside the listed dimension, whatever the biome.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and cached; if it cannot be found, every call retries and
+		// returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dimensional_progression_", "ancient_debris_structure"));
+		if (this.template == null)
+			return false;
+		boolean flag = false;
+		// Passes for 90000 of 1000000 rolls, a 9% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 90000) {
+			// One to three attempts.
+			int generationTries = context.m_159776_().nextInt(3) + 1;
+			for (int i1 = 0; i1 < generationTries; ++i1) {
+				// A random column inside the 16 by 16 area that starts at the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the ocean-floor heightmap is the top solid block of the column.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				
+				// Generate on any solider_stone blocks
+				if(this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos blockPos = new BlockPos(x + 0, y + 0, z + 0);
+					// Mirror and rotation are random; the trailing flag 2 sends block updates to
+					// clients.
+					if (this.template.m_74536_(context.m_159774_(), blockPos, blockPos,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						flag = true;
+					}
+				}
+			}
+		}
+		// True if at least one attempt placed the template.
+		return flag;
+	}
+}
