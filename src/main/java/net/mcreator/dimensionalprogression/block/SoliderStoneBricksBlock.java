@@ -1,0 +1,4 @@
+package net.mcreator.dimensionalprogression.block;
+
+public class SoliderStoneBricksBlock extends SoliderStoneBlock {
+}

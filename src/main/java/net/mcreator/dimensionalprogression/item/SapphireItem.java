@@ -1,0 +1,4 @@
+package net.mcreator.dimensionalprogression.item;
+
+public class SapphireItem extends RawTungstenItem {
+}

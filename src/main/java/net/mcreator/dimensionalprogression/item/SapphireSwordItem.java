@@ -1,0 +1,41 @@
+package net.mcreator.dimensionalprogression.item;
+
+import net.mcreator.dimensionalprogression.init.DimensionalProgressionModItems;
+import net.mcreator.dimensionalprogression.init.DimensionalProgressionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapphireSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1800;
+		}
+
+		public float m_6624_() {
+			return 9f;
+		}
+
+		public float m_6631_() {
+			return 4f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 15;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(DimensionalProgressionModItems.SAPPHIRE.get()));
+		}
+	};
+
+	public SapphireSwordItem() {
+		super(TIER, 3, -2.4f, new Item.Properties().m_41491_(DimensionalProgressionModTabs.TAB_DIMENSIONAL_PROGRESSION_TAB));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.dimensionalprogression.item;
+
+public class TungstenIngotItem extends RawTungstenItem {
+}

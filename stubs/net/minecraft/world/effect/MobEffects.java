@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19599_ = new MobEffect();
+	public static final MobEffect f_19591_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+}
