@@ -16,6 +16,7 @@ public interface LevelAccessor {
 	int m_6924_(Heightmap.Types type, int x, int z);
 	MinecraftServer m_142572_();
 	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	// Chunks exist inside the world border.
 	default boolean m_46805_(BlockPos pos) { return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000; }
 	default void m_186460_(BlockPos pos, Block block, int delay) {}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	// A small vein: up to size blocks within one block of the origin, where the rule test accepts the block.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();

@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
+// Templates are not shipped: placing one records where it would stand.
 public class StructureTemplate {
 	private final ResourceLocation id;
 	public StructureTemplate(ResourceLocation id) { this.id = id; }
