@@ -6,6 +6,5 @@ public class BlockPos extends Vec3i {
 	public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos m_142082_(int x, int y, int z) { return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z); }
 	public BlockPos m_142300_(Direction direction) { return m_142082_(direction.x, direction.y, direction.z); }
-	public BlockPos m_7494_() { return m_142082_(0, 1, 0); }
 	public BlockPos m_7495_() { return m_142082_(0, -1, 0); }
 }

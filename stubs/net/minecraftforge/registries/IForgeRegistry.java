@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,6 +13,4 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	@SafeVarargs
-	public final void registerAll(V... values) { Arrays.stream(values).forEach(this::register); }
 }

@@ -18,7 +18,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41769_(int amount) { count += amount; }
-	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return m_41619_() ? 64 : item.properties.maxStackSize; }
 	public int m_41773_() { return damage; }
 	public ItemStack m_41620_(int amount) { ItemStack split = new ItemStack(m_41720_(), Math.min(amount, m_41613_())); count -= split.count; return split; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Game stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -6,5 +6,4 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
-	public static final SoundType f_56736_ = new SoundType();
 }

@@ -6,5 +6,4 @@ public class Material {
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76298_ = new Material();
 	public static final Material f_76272_ = new Material();
-	public static final Material f_76310_ = new Material();
 }
