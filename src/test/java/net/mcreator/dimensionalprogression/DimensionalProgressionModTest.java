@@ -135,6 +135,9 @@ class DimensionalProgressionModTest {
 		level.tickTime(200);
 		assertTrue(press(screen, "Add").contains("Fuel: 0.0") && Screen.BLITS.contains(new ResourceLocation(LIGHT + "red.png")));
 		assertEquals(List.of(DimensionalProgressionModItems.NETHERITE_POWDER.get(), 1, true), List.of(slots.get(1).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_(), slots.get(0).m_7993_().m_41619_()));
+		macerator.getTileData().m_128379_("start", true);
+		level.tickTime(200);
+		assertEquals(List.of(1, 0.0, false), List.of(slots.get(1).m_7993_().m_41613_(), macerator.getTileData().m_128459_("fuel"), macerator.getTileData().m_128471_("start")));
 	}
 
 	@Test

@@ -50,4 +50,9 @@ public class MaceratorGUIMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }
