@@ -138,6 +138,8 @@ class DimensionalProgressionModTest {
 		macerator.getTileData().m_128379_("start", true);
 		level.tickTime(200);
 		assertEquals(List.of(1, 0.0, false), List.of(slots.get(1).m_7993_().m_41613_(), macerator.getTileData().m_128459_("fuel"), macerator.getTileData().m_128471_("start")));
+		screen.m_7933_(256, 0, 0);
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 
 	@Test

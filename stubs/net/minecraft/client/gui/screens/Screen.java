@@ -22,7 +22,6 @@ public abstract class Screen {
 	protected <T extends Button> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 	public void m_7333_(PoseStack poseStack) {}
-	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -1,5 +1,7 @@
 package net.mcreator.dimensionalprogression.block;
 
+import java.util.Random;
+
 import net.mcreator.dimensionalprogression.init.DimensionalProgressionModBlocks;
 import net.mcreator.dimensionalprogression.world.teleporter.SoliderDimensionTeleporter;
 import net.minecraft.core.BlockPos;
@@ -59,6 +61,10 @@ public class SoliderDimensionPortalBlock extends NetherPortalBlock {
 			for (int j = 0; j < height; j++)
 				world.m_7731_(corner.m_142082_(dx * i, j, dz * i), portal, 18);
 		return true;
+	}
+
+	// Spawns no zombified piglins, unlike the nether portal.
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	@Override

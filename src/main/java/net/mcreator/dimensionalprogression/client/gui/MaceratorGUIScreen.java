@@ -132,8 +132,8 @@ public class MaceratorGUIScreen extends AbstractContainerScreen<MaceratorGUIMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned on while this screen is open and off again when it closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
