@@ -11,17 +11,15 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class SoliderPlainsBiome {
 
 	public static Biome createBiome() {
-		// Grass, foliage and one other tint share this packed colour value; changing one alone
+		// Fog, water fog, sky and grass share this packed colour value; changing one alone
 		// splits the look.
-		int biomeGrassColor = -10066330;
-		int biomeFoliageColor = -10066330;
 		BiomeSpecialEffects.Builder biomeAmbience = new BiomeSpecialEffects.Builder()
-				.m_48019_(biomeGrassColor)
+				.m_48019_(-10066330)
 				.m_48034_(-11766350)
-				.m_48037_(biomeFoliageColor)
+				.m_48037_(-10066330)
 				.m_48040_(-10066330)
 				.m_48043_(10387789)
-				.m_48045_(biomeFoliageColor)
+				.m_48045_(-10066330)
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123762_, 0.005f));
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Adds a default feature set to the generation settings.
