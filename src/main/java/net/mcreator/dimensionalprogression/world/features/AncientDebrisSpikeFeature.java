@@ -85,7 +85,7 @@ public class AncientDebrisSpikeFeature extends Feature<NoneFeatureConfiguration>
 				
 				// Generate on any solider_stone blocks
 				if(this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos blockPos = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos blockPos = new BlockPos(x, y, z);
 					// Mirror and rotation are random; the trailing flag 2 sends block updates to
 					// clients.
 					if (this.template.m_74536_(context.m_159774_(), blockPos, blockPos,

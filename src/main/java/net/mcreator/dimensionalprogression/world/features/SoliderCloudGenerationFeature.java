@@ -76,7 +76,7 @@ public class SoliderCloudGenerationFeature extends Feature<NoneFeatureConfigurat
 				// Adds 16 to 79 blocks above the surface; with the extra 50 below, clouds sit 66
 				// to 129 blocks up.
 				y = y + context.m_159776_().nextInt(64)+16;
-				BlockPos blockPos = new BlockPos(x + 0, y + 50, z + 0);
+				BlockPos blockPos = new BlockPos(x, y + 50, z);
 				// Unlike the ground features, no check on the block below, so clouds can float
 				// over any terrain.
 				if (this.template.m_74536_(context.m_159774_(), blockPos, blockPos,

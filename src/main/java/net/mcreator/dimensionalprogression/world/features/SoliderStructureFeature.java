@@ -74,7 +74,7 @@ public class SoliderStructureFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the ocean-floor heightmap sets the base into the top solid block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos blockPos = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos blockPos = new BlockPos(x, y, z);
 				// No check on the ground block, so this may land on any surface in the dimension.
 				if (this.template.m_74536_(context.m_159774_(), blockPos, blockPos,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
