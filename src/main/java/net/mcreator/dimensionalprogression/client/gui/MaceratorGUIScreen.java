@@ -59,7 +59,7 @@ public class MaceratorGUIScreen extends AbstractContainerScreen<MaceratorGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour tint and enables blending so the layered light icons draw over the
 		// background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -90,14 +90,14 @@ public class MaceratorGUIScreen extends AbstractContainerScreen<MaceratorGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player instead of only
 		// closing the screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
